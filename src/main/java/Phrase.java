@@ -2,7 +2,7 @@ public class Phrase {
 	String original;
 	String processed;
 	String reversed;
-	String punctuation = " ,'\".";
+	String punctuation = " ,'\".?!:;-";
 	
 	public Phrase(String phrase){
 		original = phrase;
