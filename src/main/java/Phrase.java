@@ -12,11 +12,11 @@ public class Phrase {
 	
 	private String preProcess(String input){
 		// Only advance when nothing was removed, so the next character shifts into place
-		for(int charAt = 0; charAt<input.length(); ){
-			if(punctuation.indexOf(input.charAt(charAt))>=0)
-				input = input.substring(0,charAt) + input.substring(charAt+1);
+		for(int index = 0; index<input.length(); ){
+			if(punctuation.indexOf(input.charAt(index))>=0)
+				input = input.substring(0,index) + input.substring(index+1);
 			else
-				charAt++;	
+				index++;	
 				}	
 		System.out.println(input);
 		return input;		
